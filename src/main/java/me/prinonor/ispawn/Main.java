@@ -46,11 +46,9 @@ public class Main extends JavaPlugin
 			if(getConfig().contains("Spawn"))
 			{
 				World w = Bukkit.getWorld(getConfig().getString("Spawn.world"));
-				// getInt drops the decimals saved by setspawn toward zero, so x = -12.7 teleports
-				// to -12.
-				int x = (int) getConfig().getInt("Spawn.x");
-				int y = (int) getConfig().getInt("Spawn.y");
-				int z = (int) getConfig().getInt("Spawn.z");
+				double x = getConfig().getDouble("Spawn.x");
+				double y = getConfig().getDouble("Spawn.y");
+				double z = getConfig().getDouble("Spawn.z");
 				Location spawn = new Location(w, x, y, z);
 				p.teleport(spawn);
 				p.sendMessage(prefix + ChatColor.DARK_GREEN + " You have been teleported to spawn.");
